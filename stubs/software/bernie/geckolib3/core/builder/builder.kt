@@ -1,0 +1,3 @@
+// GeckoLib stand-in.
+package software.bernie.geckolib3.core.builder
+class AnimationBuilder { val animations = ArrayList<String>(); fun addAnimation(name: String, loop: Boolean) = apply { animations += name } }
