@@ -30,7 +30,7 @@ class JobsTest {
     assertTrue(world.sounds.size == 1 && ostrich.func_90011_a(ostrich) is Ostrich)
   }
   @Test fun animation() = with(ostrich.getFactory().getOrCreateAnimationData(0).controllers[0]) {
-    assertEquals(listOf("ostrich_walking", "ostrich_walking", "ostrich_hide"), listOf(0.15f, -0.15f, 0.1f).map { process(it); animation!!.animations[0] })
+    assertEquals(listOf("ostrich_walking", "ostrich_walking", "ostrich_hide", "ostrich_idle"), listOf(0.15f, -0.15f, 0.1f, 0.1f).map { process(it); ostrich.func_70636_d(); animation!!.animations[0] })
   }
   @Test fun rendering() = assertNotNull(javaClass.getResource("/assets/savannamod/" + (RenderingRegistry.factories[type]!!.createRenderFor(EntityRendererManager()) as OstrichRenderer).modelProvider.getAnimationFileLocation(ostrich).path))
   @Test fun spawns() = assertEquals(listOf(1, 0), listOf(Biomes.field_150588_X, Biomes.field_76772_c).map { it.func_76747_a(EntityClassification.CREATURE).size })

@@ -160,8 +160,9 @@ public class Ostrich extends AnimalEntity implements IAnimatable
     }
 
     /**
-     * Limb swing strictly between -0.15 and 0.15 counts as standing. Hide plays once when
-     * ostrichTimer is a multiple of 9 (18 gives hide, 17 gives idle), otherwise idle loops.
+     * Limb swing strictly between -0.15 and 0.15 counts as standing. Hide plays once and
+     * sets ostrichTimer to 18 when it is a multiple of 9 (18 gives hide, 17 gives idle),
+     * otherwise idle loops.
      */
     private <P extends IAnimatable> PlayState predicate(AnimationEvent<P> event) {
 
@@ -170,6 +171,7 @@ public class Ostrich extends AnimalEntity implements IAnimatable
         if (event.getLimbSwingAmount() > -0.15F && event.getLimbSwingAmount() < 0.15F) {
             if (ostrichTimer % 9 == 0) {
                 event.getController().setAnimation(new AnimationBuilder().addAnimation("ostrich_hide", false));
+                ostrichTimer = 18;
             } else {
                 event.getController().setAnimation(new AnimationBuilder().addAnimation("ostrich_idle", true));
                 this.field_70146_Z.nextInt(3);
