@@ -5,7 +5,6 @@ import com.galtevan.savannamod.init.SoundInit;
 
 import net.minecraft.entity.AgeableEntity;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.goal.BreedGoal;
@@ -21,7 +20,6 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
@@ -49,7 +47,7 @@ public class Ostrich extends AnimalEntity implements IAnimatable
 
     public Ostrich(EntityType<? extends AnimalEntity> type, World worldIn)
     {
-        super((EntityType<? extends AnimalEntity>) type, worldIn);
+        super(type, worldIn);
     }
 
     /**
@@ -59,8 +57,8 @@ public class Ostrich extends AnimalEntity implements IAnimatable
     @Override
     public AgeableEntity func_90011_a(AgeableEntity ageable)
     {
-        Ostrich ostrich = new Ostrich((EntityType<? extends AnimalEntity>) ModEntityTypes.OSTRICH.get(), this.field_70170_p);
-        ostrich.func_213386_a(this.field_70170_p, this.field_70170_p.func_175649_E(new BlockPos(ostrich)), SpawnReason.BREEDING, (ILivingEntityData)null, (CompoundNBT)null);
+        Ostrich ostrich = new Ostrich(ModEntityTypes.OSTRICH.get(), this.field_70170_p);
+        ostrich.func_213386_a(this.field_70170_p, this.field_70170_p.func_175649_E(new BlockPos(ostrich)), SpawnReason.BREEDING, null, null);
         return ostrich;
     }
 
