@@ -79,6 +79,6 @@ public class FeatureInit {
                     biome.func_203611_a(GenerationStage.Decoration.SURFACE_STRUCTURES,
                             BAOBAB.func_225566_b_(IFeatureConfig.field_202429_e).func_227228_a_(Placement.field_215022_h.func_227446_a_(IPlacementConfig.field_202468_e)));
                 }
-            };
+            }
         }
 }
