@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ForgeRegistries
 import org.junit.jupiter.api.Assertions.*
 import org.junit.jupiter.api.Test
 import java.util.Random
-class JobsTest {
+class SavannamodTest {
   init { ModLoader.load() }
   val world = World(true)
   val type = ModEntityTypes.OSTRICH.get()
